@@ -33,6 +33,10 @@ public class ModuleResourcesTest {
 		return Class.forName("com.example.yodo1." + module + ".R");
 	}
 
+	private static int id(Class<?> r, String type, String name) throws ReflectiveOperationException {
+		return Class.forName(r.getName() + "$" + type).getField(name).getInt(null);
+	}
+
 	private static int[] ids(Class<?> r, String type) throws ReflectiveOperationException {
 		Field[] fields = Class.forName(r.getName() + "$" + type).getFields();
 		int[] ids = new int[fields.length];
@@ -60,15 +64,13 @@ public class ModuleResourcesTest {
 	public void everyModuleReadsTheAppName() throws ReflectiveOperationException {
 		CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
 		for (String module : MODULES) {
-			int appName = Class.forName(r(module).getName() + "$string").getField("app_name").getInt(null);
-			assertEquals(module, label, context.getString(appName));
+			assertEquals(module, label, context.getString(id(r(module), "string", "app_name")));
 		}
 	}
 
 	@Test
 	public void adScreensInflateLoadAndOpenTheirDialog() throws ReflectiveOperationException {
-		Class<?> r = com.example.yodo1.yodo1_advert_ny.R.class;
-		loadsLayoutsAndDrawables(r);
+		loadsLayoutsAndDrawables(com.example.yodo1.yodo1_advert_ny.R.class);
 		assertEquals(Color.BLACK, context.getColor(com.example.yodo1.yodo1_advert_ny.R.color.hh_black));
 		assertEquals(Color.RED, context.getColor(com.example.yodo1.yodo1_advert_ny.R.color.hh_test_r));
 		assertEquals(Color.TRANSPARENT, context.getColor(com.example.yodo1.yodo1_advert_ny.R.color.hh_transparent));
@@ -88,7 +90,7 @@ public class ModuleResourcesTest {
 			for (int id : ids(r, "string")) {
 				assertFalse(module, context.getString(id).isEmpty());
 			}
-			assertEquals(Color.TRANSPARENT, context.getColor(ids(r, "color")[0]));
+			assertEquals(Color.TRANSPARENT, context.getColor(id(r, "color", "transparent")));
 		}
 		assertEquals("确定", context.getString(com.example.yodo1.yodo1_libs_adapter.R.string.yodo1_string_dialog_btn_yes));
 		assertEquals("支付宝", context.getString(
@@ -100,10 +102,11 @@ public class ModuleResourcesTest {
 
 	private void loadsLayoutsAndDrawables(Class<?> r) throws ReflectiveOperationException {
 		FrameLayout parent = new FrameLayout(context);
-		for (int id : ids(r, "layout")) {
+		int[] layouts = ids(r, "layout");
+		for (int id : layouts) {
 			LayoutInflater.from(context).inflate(id, parent, true);
 		}
-		assertEquals(ids(r, "layout").length, parent.getChildCount());
+		assertEquals(layouts.length, parent.getChildCount());
 		for (int id : ids(r, "drawable")) {
 			assertNotNull(res.getResourceEntryName(id), context.getDrawable(id));
 		}
